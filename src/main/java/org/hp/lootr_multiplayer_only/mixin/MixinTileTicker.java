@@ -19,8 +19,7 @@ public class MixinTileTicker {
     @Inject(method = "addEntry", at = @At("HEAD"), cancellable = true, remap = false)
     private static void lootrMultiplayerOnly$skipSingleplayer(RandomizableContainerBlockEntity container, Level level, BlockPos position, CallbackInfo ci) {
         MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-        if (server != null && server.m_129792_() && !server.m_6992_())
-        {
+        if (server != null && server.m_129792_() && !server.m_6992_()) {
             ci.cancel();
         }
     }
